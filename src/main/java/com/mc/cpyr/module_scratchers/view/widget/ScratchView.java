@@ -43,7 +43,7 @@ public final class ScratchView extends View {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, ScratchersResIds.styleableScratchView);
         Drawable drawableSrc = typedArray.getDrawable(ScratchersResIds.backgroundAttr);
         //按默认宽高与配置转为Bitmap
-        backgroundBitmap = drawableSrc != null ? DrawableKt.toBitmap$default(drawableSrc, 0, 0, null, 7, null) : null;
+        backgroundBitmap = drawableSrc != null ? DrawableKt.toBitmap(drawableSrc, drawableSrc.getIntrinsicWidth(), drawableSrc.getIntrinsicHeight(), null) : null;
         typedArray.recycle();
     }
 

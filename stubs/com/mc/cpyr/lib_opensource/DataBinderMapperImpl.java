@@ -1,0 +1,5 @@
+// Stand-in for the mapper of another module of the app (not here): it binds no layout.
+package com.mc.cpyr.lib_opensource;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}

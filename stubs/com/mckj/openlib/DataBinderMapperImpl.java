@@ -1,0 +1,5 @@
+// Stand-in for the mapper of another module of the app (not here): it binds no layout.
+package com.mckj.openlib;
+
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
+}
