@@ -37,6 +37,10 @@ public final class ScratchView extends View {
         this(context, null, 0);
     }
 
+    public ScratchView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public ScratchView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
