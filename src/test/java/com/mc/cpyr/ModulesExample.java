@@ -38,9 +38,9 @@ public class ModulesExample {
         }
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         for (Field layout : R.layout.class.getFields()) {
-            View root = inflater.inflate(layout.getInt(null), null);
+            int id = layout.getInt(null);
             System.out.println(layout.getName() + " -> "
-                    + mapper.getDataBinder(null, root, layout.getInt(null)).getClass().getSimpleName());
+                    + mapper.getDataBinder(null, inflater.inflate(id, null), id).getClass().getSimpleName());
         }
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class ScratchViewTest {
 
-    static ScratchView inflate(AttributeSet attrs) throws Exception {
+    private static ScratchView inflate(AttributeSet attrs) throws Exception {
         return (ScratchView) LayoutInflater.from(RuntimeEnvironment.getApplication())
                 .createView(ScratchView.class.getName(), null, attrs);
     }
