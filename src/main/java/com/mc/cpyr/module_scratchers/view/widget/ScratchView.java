@@ -83,7 +83,7 @@ public final class ScratchView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (canvas != null) {
+        if (canvas != null && backgroundBitmap != null) {
             //绘制背景
             Bitmap backgroundBitmap1 = backgroundBitmap;
             canvas.drawBitmap(backgroundBitmap1, (float) 0, (float) 0, null);
@@ -132,9 +132,9 @@ public final class ScratchView extends View {
                 //控制绘制的频率不要过快
                 if (dx > 3 || dy > 3) {
                     scratchPath.lineTo(x, y);
+                    lastX = x;
+                    lastY = y;
                 }
-                lastX = x;
-                lastY = y;
                 break;
         }
         invalidate();

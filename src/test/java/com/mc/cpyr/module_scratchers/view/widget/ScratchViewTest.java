@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -33,7 +34,10 @@ public class ScratchViewTest {
         ScratchView view = inflate(Robolectric.buildAttributeSet().addAttribute(R.attr.background, "@drawable/cat_1").build());
         Bitmap picture = ReflectionHelpers.getField(view, "backgroundBitmap");
         assertEquals(48, picture.getWidth());
-        assertNull(ReflectionHelpers.getField(inflate(Robolectric.buildAttributeSet().build()), "backgroundBitmap"));
+        ScratchView plain = inflate(Robolectric.buildAttributeSet().build());
+        assertNull(ReflectionHelpers.getField(plain, "backgroundBitmap"));
+        ReflectionHelpers.setField(plain, "scratchBitmap", picture);
+        plain.draw(new Canvas(Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)));
     }
 
     @Test
@@ -42,8 +46,10 @@ public class ScratchViewTest {
         assertTrue(view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
         assertTrue(view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 13, 7, 0)));
         assertTrue(view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 40, 30, 0)));
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 42, 32, 0));
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 44, 34, 0));
         RectF bounds = new RectF();
         ((Path) ReflectionHelpers.getField(view, "scratchPath")).computeBounds(bounds, true);
-        assertEquals(new RectF(10, 10, 40, 30), bounds);
+        assertEquals(new RectF(10, 10, 44, 34), bounds);
     }
 }
