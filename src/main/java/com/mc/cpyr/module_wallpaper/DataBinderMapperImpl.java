@@ -35,12 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(BindingVariableIds.pageWallpaper, LAYOUT_PAGEWALLPAPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(BindingVariableIds.layoutWallpaperItem, LAYOUT_LAYOUTWALLPAPERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(BindingVariableIds.layoutWallpaperHeaderView, LAYOUT_LAYOUTWALLPAPERHEADERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(BindingVariableIds.layoutWallpaperDetail, LAYOUT_LAYOUTWALLPAPERDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(BindingVariableIds.layoutWallpaperLoadMore, LAYOUT_LAYOUTWALLPAPERLOADMORE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(BindingVariableIds.layoutHeaderView, LAYOUT_LAYOUTHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.page_wallpaper, LAYOUT_PAGEWALLPAPER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_item, LAYOUT_LAYOUTWALLPAPERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_header_view, LAYOUT_LAYOUTWALLPAPERHEADERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_detail, LAYOUT_LAYOUTWALLPAPERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallpaper_load_more, LAYOUT_LAYOUTWALLPAPERLOADMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_header_view, LAYOUT_LAYOUTHEADERVIEW);
   }
 
   @Override
@@ -145,12 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> tagLayoutIds = new HashMap<String, Integer>(6);
 
     static {
-      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 136), BindingVariableIds.pageWallpaper);
-      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.o000Oo0o.oOOo0Oo0(new byte[]{}, 112), BindingVariableIds.layoutWallpaperItem);
-      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 164), BindingVariableIds.layoutWallpaperHeaderView);
-      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 231), BindingVariableIds.layoutWallpaperDetail);
-      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.o000Oo0o.oOOo0Oo0(new byte[]{}, 200), BindingVariableIds.layoutWallpaperLoadMore);
-      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 56), BindingVariableIds.layoutHeaderView);
+      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 136), R.layout.page_wallpaper);
+      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.o000Oo0o.oOOo0Oo0(new byte[]{}, 112), R.layout.layout_wallpaper_item);
+      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 164), R.layout.layout_wallpaper_header_view);
+      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 231), R.layout.layout_wallpaper_detail);
+      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.o000Oo0o.oOOo0Oo0(new byte[]{}, 200), R.layout.layout_wallpaper_load_more);
+      tagLayoutIds.put(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 56), R.layout.layout_header_view);
     }
   }
 }

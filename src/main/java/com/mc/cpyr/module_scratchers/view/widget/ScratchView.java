@@ -17,7 +17,7 @@ import android.view.View;
 import androidx.core.graphics.drawable.DrawableKt;
 
 import com.dn.vi.app.cm.log.Logs;
-import com.mc.cpyr.module_scratchers.ScratchersResIds;
+import com.mc.cpyr.module_scratchers.R;
 
 public final class ScratchView extends View {
 
@@ -44,8 +44,8 @@ public final class ScratchView extends View {
     public ScratchView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ScratchersResIds.styleableScratchView);
-        Drawable drawableSrc = typedArray.getDrawable(ScratchersResIds.backgroundAttr);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ScratchView);
+        Drawable drawableSrc = typedArray.getDrawable(R.styleable.ScratchView_background);
         //按默认宽高与配置转为Bitmap
         backgroundBitmap = drawableSrc != null ? DrawableKt.toBitmap(drawableSrc, drawableSrc.getIntrinsicWidth(), drawableSrc.getIntrinsicHeight(), null) : null;
         typedArray.recycle();
