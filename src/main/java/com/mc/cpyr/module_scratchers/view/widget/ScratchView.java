@@ -52,8 +52,7 @@ public final class ScratchView extends View {
     }
 
     private Logs.Logger getLog() {
-        Logs.Logger logger = Logs.tag(ScratchView.class.getSimpleName());
-        return logger;
+        return Logs.tag(ScratchView.class.getSimpleName());
     }
 
     private void initPaint() {
@@ -85,15 +84,13 @@ public final class ScratchView extends View {
         super.onDraw(canvas);
         if (canvas != null && backgroundBitmap != null) {
             //绘制背景
-            Bitmap backgroundBitmap1 = backgroundBitmap;
-            canvas.drawBitmap(backgroundBitmap1, (float) 0, (float) 0, null);
+            canvas.drawBitmap(backgroundBitmap, 0f, 0f, null);
         }
         //绘制要刮的键
         drawScratch();
 
         if (canvas != null) {
-            Bitmap scratchBitmap1 = scratchBitmap;
-            canvas.drawBitmap(scratchBitmap1, 0f, 0f, null);
+            canvas.drawBitmap(scratchBitmap, 0f, 0f, null);
         }
     }
 
@@ -102,8 +99,7 @@ public final class ScratchView extends View {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         scratchBitmap = Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
-        Bitmap scratchBitmap1 = scratchBitmap;
-        scratchCanvas = new Canvas(scratchBitmap1);
+        scratchCanvas = new Canvas(scratchBitmap);
         initPaint();
         Canvas canvas = scratchCanvas;
         canvas.drawColor(Color.parseColor(oOOo0oO0.oOo00O0.oOo00O0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0.oOOo0Oo0(new byte[]{}, 220)));
